@@ -1,0 +1,25 @@
+// Stand-in: get() fails until its register has made it.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	private T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered: " + id);
+		return value;
+	}
+
+	void make() {
+		value = supplier.get();
+	}
+}
