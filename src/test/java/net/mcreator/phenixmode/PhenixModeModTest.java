@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.*;
@@ -40,7 +39,7 @@ public class PhenixModeModTest {
 	}
 
 	static void kit(String input, Entity entity, Level level) {
-		commands.getDispatcher().execute(input, new CommandSourceStack(entity, new Vec3(0, 64, 0), level));
+		commands.getDispatcher().execute(input, new CommandSourceStack(entity, level));
 	}
 
 	static List<String> names(Player player) {
